@@ -30,7 +30,6 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
-import gnu.kawa.functions.IsEqual;
 import gnu.kawa.functions.MultiplyOp;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
@@ -43,17 +42,16 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -974,10 +972,10 @@ public class Screen1 extends Form implements Runnable {
     Consumer $result = $ctx.consumer;
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     $Stdebug$Mnform$St = Boolean.FALSE;
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Symbol));
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Symbol).toString());
     // The globals environment is named after the screen plus "-global-vars", here
     // "Screen1-global-vars".
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screen1Symbol), "-global-vars");
+    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(screen1Symbol), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Stays null until $define has finished run and assigns this form.
     Screen1 = null;
@@ -1571,7 +1569,7 @@ public class Screen1 extends Form implements Runnable {
       // Label5 and then stored from that label's Text, so whatever the label holds is what the
       // average uses.
       runtime.setAndCoerceProperty$Ex(label5Symbol, textPropSymbol,
-          runtime.callYailPrimitive(AddOp.$Mn,
+          runtime.callYailPrimitive(AddOp.MINUS,
               LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("Step1", ""), textLoc137),
                   runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("Step0", ""), textLoc138)),
               numberLoc139, "-"), textSymbol);
@@ -1581,7 +1579,7 @@ public class Screen1 extends Form implements Runnable {
           LList.list2("Dif0", runtime.getProperty$1(label5Symbol, textPropSymbol)), textLoc140);
       // Dif1 = Step2 − Step1, shown in Label6 and stored from its Text the same way.
       runtime.setAndCoerceProperty$Ex(label6Symbol, textPropSymbol,
-          runtime.callYailPrimitive(AddOp.$Mn,
+          runtime.callYailPrimitive(AddOp.MINUS,
               LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("Step2", ""), textLoc142),
                   runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("Step1", ""), textLoc143)),
               numberLoc144, "-"), textSymbol);
@@ -1589,7 +1587,7 @@ public class Screen1 extends Form implements Runnable {
           LList.list2("Dif1", runtime.getProperty$1(label6Symbol, textPropSymbol)), textLoc145);
       // Dif2 = Step3 − Step2, shown in Label7 and stored from its Text.
       runtime.setAndCoerceProperty$Ex(label7Symbol, textPropSymbol,
-          runtime.callYailPrimitive(AddOp.$Mn,
+          runtime.callYailPrimitive(AddOp.MINUS,
               LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("Step3", ""), textLoc147),
                   runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("Step2", ""), textLoc148)),
               numberLoc149, "-"), textSymbol);
@@ -1597,7 +1595,7 @@ public class Screen1 extends Form implements Runnable {
           LList.list2("Dif2", runtime.getProperty$1(label7Symbol, textPropSymbol)), textLoc150);
       // Dif3 = Step4 − Step3 goes to Label10, not to a Label8; Label8 receives the BPM below.
       runtime.setAndCoerceProperty$Ex(label10Symbol, textPropSymbol,
-          runtime.callYailPrimitive(AddOp.$Mn,
+          runtime.callYailPrimitive(AddOp.MINUS,
               LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("Step4", ""), textLoc151),
                   runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("Step3", ""), textLoc152)),
               numberLoc153, "-"), textSymbol);
@@ -1611,19 +1609,19 @@ public class Screen1 extends Form implements Runnable {
         // decimals here.
         runtime.setAndCoerceProperty$Ex(label8Symbol, textPropSymbol,
             runtime.callYailPrimitive(runtime.yail$Mndivide,
-                LList.list2(runtime.callYailPrimitive(MultiplyOp.$St,
+                LList.list2(runtime.callYailPrimitive(MultiplyOp.TIMES,
                     LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
                         LList.list2(one,
                             runtime.callYailPrimitive(runtime.yail$Mndivide,
-                                LList.list2(runtime.callYailPrimitive(AddOp.$Pl,
-                                    LList.list2(runtime.callYailPrimitive(AddOp.$Pl,
-                                        LList.list2(runtime.callYailPrimitive(AddOp.$Pl,
+                                LList.list2(runtime.callYailPrimitive(AddOp.PLUS,
+                                    LList.list2(runtime.callYailPrimitive(AddOp.PLUS,
+                                        LList.list2(runtime.callYailPrimitive(AddOp.PLUS,
                                             LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("Dif0", ""), textLoc157),
                                                 runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("Dif1", ""), textLoc158)), numberLoc159, "+"),
                                             runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("Dif2", ""), textLoc160)), numberLoc161, "+"),
                                         runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("Dif3", ""), textLoc162)), numberLoc163, "+"),
                                     four), numberLoc164, "yail-divide")), numberLoc165, "yail-divide"),
-                        runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(sixty, tenThousand2), numberLoc168, "*")), numberLoc169,
+                        runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(sixty, tenThousand2), numberLoc168, "*")), numberLoc169,
                     "*"), ten), numberLoc171, "yail-divide"), textSymbol);
       } else {
         // Same formula as the Precision branch, wrapped in round: an average of 512 ms gives
@@ -1632,19 +1630,19 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(label8Symbol, textPropSymbol,
             runtime.callYailPrimitive(runtime.yail$Mnround,
                 LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide,
-                    LList.list2(runtime.callYailPrimitive(MultiplyOp.$St,
+                    LList.list2(runtime.callYailPrimitive(MultiplyOp.TIMES,
                         LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
                             LList.list2(one,
                                 runtime.callYailPrimitive(runtime.yail$Mndivide,
-                                    LList.list2(runtime.callYailPrimitive(AddOp.$Pl,
-                                        LList.list2(runtime.callYailPrimitive(AddOp.$Pl,
-                                            LList.list2(runtime.callYailPrimitive(AddOp.$Pl,
+                                    LList.list2(runtime.callYailPrimitive(AddOp.PLUS,
+                                        LList.list2(runtime.callYailPrimitive(AddOp.PLUS,
+                                            LList.list2(runtime.callYailPrimitive(AddOp.PLUS,
                                                 LList.list2(runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("Dif0", ""), textLoc172),
                                                     runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("Dif1", ""), textLoc173)), numberLoc174, "+"),
                                                 runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("Dif2", ""), textLoc175)), numberLoc176, "+"),
                                             runtime.callComponentMethod(tinyDb1Symbol, getValueSymbol, LList.list2("Dif3", ""), textLoc177)), numberLoc178, "+"),
                                         four), numberLoc179, "yail-divide")), numberLoc180, "yail-divide"),
-                            runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(sixty, tenThousand), numberLoc182, "*")), numberLoc183,
+                            runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(sixty, tenThousand), numberLoc182, "*")), numberLoc183,
                         "*"), ten), numberLoc184, "yail-divide")), numberLoc185, "round"), textSymbol);
       }
       // Tap seven ends by disabling Button1. Of the shown handlers, only Button2's reset enables
@@ -1983,7 +1981,7 @@ public class Screen1 extends Form implements Runnable {
         } catch (PermissionException ex) {
           ex.printStackTrace();
           // A failing PermissionNeeded handler of the form itself is reported instead of raised again.
-          if ((this == componentObject) ? IsEqual.apply(eventName, "PermissionNeeded") : (this == componentObject)) {
+          if ((this == componentObject) ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : (this == componentObject)) {
             this.processException(ex);
           } else {
             // Every other permission failure goes to PermissionDenied, with the permission named
@@ -2015,7 +2013,7 @@ public class Screen1 extends Form implements Runnable {
     // The handler name is "any$", the simple class name, "$" and the event, e.g.
     // "any$Button$Click" for the Click of any Button.
     final SimpleSymbol handlerSymbol = misc.string$To$Symbol(
-        strings.stringAppend("any$", this.getSimpleName(componentObject),
+        mstrings.stringAppend("any$", this.getSimpleName(componentObject),
             "$", eventName));
 
     final Object handler;
@@ -2030,7 +2028,7 @@ public class Screen1 extends Form implements Runnable {
         ex.printStackTrace();
         // Same rule as in dispatchEvent: only a failing PermissionNeeded handler of the form
         // itself goes to processException.
-        if ((this == componentObject) ? IsEqual.apply(eventName, "PermissionNeeded") : (this == componentObject)) {
+        if ((this == componentObject) ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : (this == componentObject)) {
           this.processException(ex);
         } else {
           this.PermissionDenied(componentObject, eventName, ex.getPermissionNeeded());
@@ -2124,7 +2122,7 @@ public class Screen1 extends Form implements Runnable {
           Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
           // Stores the object in the public field of the same name, e.g. Button1. Each registered
           // name needs such a field.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) component$Mnname;
@@ -2186,8 +2184,6 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     for (Object rest = symbols; rest != LList.Empty; ) {
       Pair pair = (Pair) rest;
@@ -2196,7 +2192,7 @@ public class Screen1 extends Form implements Runnable {
       // joined.
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+    return misc.string$To$Symbol(mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[0])));
   }
 
   /**

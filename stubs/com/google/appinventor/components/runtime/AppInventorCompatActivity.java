@@ -1,0 +1,13 @@
+// Stand-in written from this project's calls (Screen1), not the component library itself.
+package com.google.appinventor.components.runtime;
+
+import android.app.Activity;
+
+/** The activity every form is. */
+public class AppInventorCompatActivity extends Activity {
+  static boolean classicMode;
+
+  public static void setClassicModeFromYail(boolean classic) {
+    classicMode = classic;
+  }
+}

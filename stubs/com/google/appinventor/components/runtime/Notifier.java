@@ -1,0 +1,22 @@
+// Stand-in written from this project's calls (Screen1), not the component library itself.
+package com.google.appinventor.components.runtime;
+
+import android.widget.Toast;
+
+/** Shows short messages to the user. */
+public class Notifier implements Component {
+  private final Form form;
+  private int backgroundColor;
+
+  public Notifier(ComponentContainer container) {
+    form = container.$form();
+  }
+
+  public void BackgroundColor(int argb) {
+    backgroundColor = argb;
+  }
+
+  public void ShowAlert(String notice) {
+    Toast.makeText(form, notice, Toast.LENGTH_SHORT).show();
+  }
+}
