@@ -1,14 +1,14 @@
 // Stand-in for an ad service, written from this project's calls: it loads no ad and shows nothing.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
+import android.widget.TextView;
 
 /** An ad banner, hidden until its AdLoaded handler shows it; LoadAd reports AdLoaded at once. */
 public class ThunkableAdMobBanner extends AndroidViewComponent {
   private String adUnitId;
 
   public ThunkableAdMobBanner(ComponentContainer container) {
-    super(container, new View(container.$form()));
+    super(container, new TextView(container.$form()));
     Visible(false);
   }
 
