@@ -5,9 +5,7 @@ import android.app.Activity;
 
 /** The activity every form is. */
 public class AppInventorCompatActivity extends Activity {
-  static boolean classicMode;
-
+  /** Classic mode is the plain look of a theme; here the theme comes from the manifest. */
   public static void setClassicModeFromYail(boolean classic) {
-    classicMode = classic;
   }
 }

@@ -6,7 +6,10 @@ import android.content.SharedPreferences;
 import org.json.JSONArray;
 import org.json.JSONException;
 
-/** Values kept by tag in the app's SharedPreferences, as JSON so that numbers stay numbers. */
+/**
+ * Values kept by tag in the app's SharedPreferences, as JSON so that numbers stay numbers. Every
+ * TinyDB keeps them in the one namespace TinyDB1.
+ */
 public class TinyDB implements Component {
   private final SharedPreferences preferences;
 
