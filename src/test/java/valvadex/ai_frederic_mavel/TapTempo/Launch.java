@@ -19,8 +19,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Starts the app as a phone would, from its manifest's launcher activity, and prints what the
- * screen shows. -Dpress="TAP,tap,..." taps the visible controls with those texts in turn, 100 ms
- * apart, printing the screen after each.
+ * screen shows. -Dpress="TAP,tap,..." taps the visible controls whose texts start with those, in
+ * turn, 100 ms apart, printing the screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
@@ -49,7 +49,7 @@ public class Launch {
         }
       }
     }
-    if (!(view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().equals(text))) {
+    if (!(view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().startsWith(text))) {
       return null;
     }
     return view.isEnabled() && shadowOf(view).checkedPerformClick() ? "pressed" : "disabled: nothing happens";
