@@ -13,7 +13,7 @@ public class ModuleMethod extends ProcedureN {
     Object apply(ModuleMethod method, Object[] args) throws Throwable;
   }
 
-  public final Body module;
+  private final Body module;
   public final int selector;
   private final int numArgs;
 
