@@ -1,7 +1,6 @@
 // Stand-in written from this project's calls (Screen1), not the component library itself.
 package com.google.appinventor.components.runtime;
 
-import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridLayout;

@@ -6,14 +6,13 @@ import android.widget.Toast;
 /** Shows short messages to the user. */
 public class Notifier implements Component {
   private final Form form;
-  private int backgroundColor;
 
   public Notifier(ComponentContainer container) {
     form = container.$form();
   }
 
+  /** The background of the notifier's dialogs: a toast, all this app shows, has none to set. */
   public void BackgroundColor(int argb) {
-    backgroundColor = argb;
   }
 
   public void ShowAlert(String notice) {

@@ -5,15 +5,13 @@ import android.widget.TextView;
 
 /** An ad banner, hidden until its AdLoaded handler shows it; LoadAd reports AdLoaded at once. */
 public class ThunkableAdMobBanner extends AndroidViewComponent {
-  private String adUnitId;
-
   public ThunkableAdMobBanner(ComponentContainer container) {
     super(container, new TextView(container.$form()));
     Visible(false);
   }
 
+  /** The ad unit that a real banner would load from: this one loads nothing. */
   public void AdUnitID(String adUnitId) {
-    this.adUnitId = adUnitId;
   }
 
   public void LoadAd() {
