@@ -16,6 +16,8 @@ import gnu.mapping.Symbol;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
 import gnu.math.Numeric;
+import java.math.BigDecimal;
+import java.math.MathContext;
 import java.util.Calendar;
 import kawa.standard.Scheme;
 
@@ -185,14 +187,18 @@ public class runtime implements Runnable {
     return NOT_COERCIBLE;
   }
 
-  /** A whole number that is a decimal shows without its ".0". */
+  /**
+   * A decimal shows to the 15 digits that a double keeps, without trailing zeros: 120.0 shows 120
+   * and 100.00000000000001 shows 100.
+   */
   private static Object coerceToText(Object value) {
     if (value == null) {
       return NOT_COERCIBLE;
     }
     Object number = value instanceof Number ? coerceToNumber(value) : value;
-    if (number instanceof DFloNum && ((DFloNum) number).doubleValue() == Math.rint(((DFloNum) number).doubleValue())) {
-      return Long.toString((long) ((DFloNum) number).doubleValue());
+    if (number instanceof DFloNum && Double.isFinite(((DFloNum) number).doubleValue())) {
+      return new BigDecimal(((DFloNum) number).doubleValue()).round(new MathContext(15)).stripTrailingZeros()
+          .toPlainString();
     }
     return number.toString();
   }

@@ -93,7 +93,8 @@ public class TapTempoTest {
         {new long[] {500, 520, 480, 500}, false, "120"},
         {new long[] {500, 520, 480, 500}, true, "120"},
         {new long[] {512, 512, 500, 524}, false, "117"},
-        {new long[] {512, 512, 500, 524}, true, "117.1875"}};
+        {new long[] {512, 512, 500, 524}, true, "117.1875"},
+        {new long[] {600, 600, 600, 600}, true, "100"}};
     for (Object[] round : rounds) {
       tap(screen.Button2);
       long time = 1_000_000;
