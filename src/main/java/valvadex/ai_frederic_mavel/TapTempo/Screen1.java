@@ -145,7 +145,7 @@ public class Screen1 extends Form implements Runnable {
   static final FString buttonClassName;
   static final IntNum greenArgb2;
   static final IntNum minus1020a;
-  static final IntNum whiteArgb;
+  static final IntNum transparentArgb;
   static final SimpleSymbol button2Symbol;
   static final FString buttonClassName2;
   static final FString labelClassName7;
@@ -253,7 +253,7 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum greenArgb3;
   static final IntNum minus1020b;
   static final IntNum thirty;
-  static final IntNum whiteArgb2;
+  static final IntNum transparentArgb2;
   static final SimpleSymbol button1Symbol;
   static final FString buttonClassName4;
   static final FString labelClassName15;
@@ -288,7 +288,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol activityStarter1Symbol;
   static final FString buttonClassName5;
   static final IntNum minus1060;
-  static final IntNum darkGrayArgb;
+  static final IntNum indigoArgb;
   static final IntNum minus1010c;
   static final SimpleSymbol button4Symbol;
   static final FString buttonClassName6;
@@ -297,7 +297,7 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition textLoc51;
   static final FString buttonClassName7;
   static final IntNum minus1040;
-  static final IntNum darkGrayArgb2;
+  static final IntNum indigoArgb2;
   static final SimpleSymbol textColorSymbol;
   static final SimpleSymbol textPropSymbol;
   static final SimpleSymbol rowSymbol;
@@ -332,12 +332,12 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol screenOrientationSymbol;
   static final SimpleSymbol keepScreenOnSymbol;
   static final SimpleSymbol iconSymbol;
-  static final IntNum whiteArgb3;
+  static final IntNum transparentArgb3;
   static final SimpleSymbol backgroundColorSymbol;
   static final SimpleSymbol appNameSymbol;
   static final SimpleSymbol booleanSymbol;
   static final SimpleSymbol actionBarSymbol;
-  static final IntNum darkGrayArgb3;
+  static final IntNum indigoArgb3;
   static final SimpleSymbol accentColorSymbol;
   static final IntNum zero;
   static final SimpleSymbol gNameSymbol;
@@ -450,7 +450,7 @@ public class Screen1 extends Form implements Runnable {
       buttonClassName = new FString("com.google.appinventor.components.runtime.Button");
       greenArgb2 = IntNum.make(new int[]{-16711936, 0});
       minus1020a = IntNum.make(-1020);
-      whiteArgb = IntNum.make(16777215);
+      transparentArgb = IntNum.make(16777215);
       button2Symbol = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
       buttonClassName2 = new FString("com.google.appinventor.components.runtime.Button");
       labelClassName7 = new FString("com.google.appinventor.components.runtime.Label");
@@ -859,7 +859,7 @@ public class Screen1 extends Form implements Runnable {
       greenArgb3 = IntNum.make(new int[]{-16711936, 0});
       minus1020b = IntNum.make(-1020);
       thirty = IntNum.make(30);
-      whiteArgb2 = IntNum.make(16777215);
+      transparentArgb2 = IntNum.make(16777215);
       button1Symbol = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
       buttonClassName4 = new FString("com.google.appinventor.components.runtime.Button");
       labelClassName15 = new FString("com.google.appinventor.components.runtime.Label");
@@ -894,7 +894,7 @@ public class Screen1 extends Form implements Runnable {
       activityStarter1Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
       buttonClassName5 = new FString("com.google.appinventor.components.runtime.Button");
       minus1060 = IntNum.make(-1060);
-      darkGrayArgb = IntNum.make(new int[]{-12627531, 0});
+      indigoArgb = IntNum.make(new int[]{-12627531, 0});
       minus1010c = IntNum.make(-1010);
       button4Symbol = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
       buttonClassName6 = new FString("com.google.appinventor.components.runtime.Button");
@@ -906,7 +906,7 @@ public class Screen1 extends Form implements Runnable {
           233566);
       buttonClassName7 = new FString("com.google.appinventor.components.runtime.Button");
       minus1040 = IntNum.make(-1040);
-      darkGrayArgb2 = IntNum.make(new int[]{-12627531, 0});
+      indigoArgb2 = IntNum.make(new int[]{-12627531, 0});
       textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       textPropSymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       rowSymbol = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
@@ -944,12 +944,12 @@ public class Screen1 extends Form implements Runnable {
       screenOrientationSymbol = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
       keepScreenOnSymbol = (SimpleSymbol) new SimpleSymbol("KeepScreenOn").readResolve();
       iconSymbol = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
-      whiteArgb3 = IntNum.make(16777215);
+      transparentArgb3 = IntNum.make(16777215);
       backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       booleanSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       actionBarSymbol = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-      darkGrayArgb3 = IntNum.make(new int[]{-12627531, 0});
+      indigoArgb3 = IntNum.make(new int[]{-12627531, 0});
       accentColorSymbol = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
       zero = IntNum.make(0);
       gNameSymbol = (SimpleSymbol) new SimpleSymbol("g$name").readResolve();
@@ -996,10 +996,10 @@ public class Screen1 extends Form implements Runnable {
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Same property values as setScreen1Properties; change both together.
-      runtime.setAndCoerceProperty$Ex(screen1Symbol, accentColorSymbol, darkGrayArgb3, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(screen1Symbol, accentColorSymbol, indigoArgb3, numberSymbol);
       runtime.setAndCoerceProperty$Ex(screen1Symbol, actionBarSymbol, Boolean.TRUE, booleanSymbol);
       runtime.setAndCoerceProperty$Ex(screen1Symbol, appNameSymbol, "TapTempo", textSymbol);
-      runtime.setAndCoerceProperty$Ex(screen1Symbol, backgroundColorSymbol, whiteArgb3, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(screen1Symbol, backgroundColorSymbol, transparentArgb3, numberSymbol);
       runtime.setAndCoerceProperty$Ex(screen1Symbol, iconSymbol, "TapTempo.png", textSymbol);
       runtime.setAndCoerceProperty$Ex(screen1Symbol, keepScreenOnSymbol, Boolean.TRUE, booleanSymbol);
       runtime.setAndCoerceProperty$Ex(screen1Symbol, screenOrientationSymbol, "portrait", textSymbol);
@@ -1267,10 +1267,10 @@ public class Screen1 extends Form implements Runnable {
    * Same values as the REPL branch at the start of run; change both together.
    */
   static Object setScreen1Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(screen1Symbol, accentColorSymbol, darkGrayArgb3, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(screen1Symbol, accentColorSymbol, indigoArgb3, numberSymbol);
     runtime.setAndCoerceProperty$Ex(screen1Symbol, actionBarSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(screen1Symbol, appNameSymbol, "TapTempo", textSymbol);
-    runtime.setAndCoerceProperty$Ex(screen1Symbol, backgroundColorSymbol, whiteArgb3, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(screen1Symbol, backgroundColorSymbol, transparentArgb3, numberSymbol);
     runtime.setAndCoerceProperty$Ex(screen1Symbol, iconSymbol, "TapTempo.png", textSymbol);
     runtime.setAndCoerceProperty$Ex(screen1Symbol, keepScreenOnSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(screen1Symbol, screenOrientationSymbol, "portrait", textSymbol);
@@ -1319,7 +1319,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button3Symbol, imageSymbol, "Bouton.png", textSymbol);
     runtime.setAndCoerceProperty$Ex(button3Symbol, rowSymbol, zero, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button3Symbol, textPropSymbol, "About", textSymbol);
-    runtime.setAndCoerceProperty$Ex(button3Symbol, textColorSymbol, darkGrayArgb2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button3Symbol, textColorSymbol, indigoArgb2, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, minus1040, numberSymbol);
   }
 
@@ -1329,7 +1329,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button3Symbol, imageSymbol, "Bouton.png", textSymbol);
     runtime.setAndCoerceProperty$Ex(button3Symbol, rowSymbol, zero, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button3Symbol, textPropSymbol, "About", textSymbol);
-    runtime.setAndCoerceProperty$Ex(button3Symbol, textColorSymbol, darkGrayArgb2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button3Symbol, textColorSymbol, indigoArgb2, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, minus1040, numberSymbol);
   }
 
@@ -1350,7 +1350,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button4Symbol, imageSymbol, "Bouton.png", textSymbol);
     runtime.setAndCoerceProperty$Ex(button4Symbol, rowSymbol, zero, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button4Symbol, textPropSymbol, "If you like this app, rate it!", textSymbol);
-    runtime.setAndCoerceProperty$Ex(button4Symbol, textColorSymbol, darkGrayArgb, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, textColorSymbol, indigoArgb, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(button4Symbol, widthSymbol, minus1060, numberSymbol);
   }
 
@@ -1360,7 +1360,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(button4Symbol, imageSymbol, "Bouton.png", textSymbol);
     runtime.setAndCoerceProperty$Ex(button4Symbol, rowSymbol, zero, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button4Symbol, textPropSymbol, "If you like this app, rate it!", textSymbol);
-    runtime.setAndCoerceProperty$Ex(button4Symbol, textColorSymbol, darkGrayArgb, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, textColorSymbol, indigoArgb, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(button4Symbol, widthSymbol, minus1060, numberSymbol);
   }
 
@@ -1459,7 +1459,7 @@ public class Screen1 extends Form implements Runnable {
    * background color later.
    */
   static Object setButton1Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, whiteArgb2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, transparentArgb2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, thirty, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, minus1020b, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, imageSymbol, "Bouton.png", textSymbol);
@@ -1469,7 +1469,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object setButton1Properties2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, whiteArgb2, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, transparentArgb2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, thirty, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, minus1020b, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, imageSymbol, "Bouton.png", textSymbol);
@@ -1711,7 +1711,7 @@ public class Screen1 extends Form implements Runnable {
    * Button2 is the reset button handled by Button2$Click.
    */
   static Object setButton2Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorSymbol, whiteArgb, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorSymbol, transparentArgb, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button2Symbol, fontSizeSymbol, thirty, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, minus1020a, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button2Symbol, imageSymbol, "Bouton2.png", textSymbol);
@@ -1721,7 +1721,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object setButton2Properties2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorSymbol, whiteArgb, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorSymbol, transparentArgb, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button2Symbol, fontSizeSymbol, thirty, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, minus1020a, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button2Symbol, imageSymbol, "Bouton2.png", textSymbol);
