@@ -144,7 +144,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol button2ClickSymbol;
   static final FString buttonClassName;
   static final IntNum greenArgb2;
-  static final IntNum minus1020a;
+  static final IntNum twentyPercent;
   static final IntNum transparentArgb;
   static final SimpleSymbol button2Symbol;
   static final FString buttonClassName2;
@@ -251,7 +251,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol clock1Symbol;
   static final FString buttonClassName3;
   static final IntNum greenArgb3;
-  static final IntNum minus1020b;
+  static final IntNum twentyPercent2;
   static final IntNum thirty;
   static final IntNum transparentArgb2;
   static final SimpleSymbol button1Symbol;
@@ -274,7 +274,7 @@ public class Screen1 extends Form implements Runnable {
   static final FString labelClassName19;
   static final IntNum greenArgb4;
   static final SimpleSymbol textAlignmentSymbol;
-  static final IntNum minus1030;
+  static final IntNum thirtyPercent;
   static final SimpleSymbol hasMarginsSymbol;
   static final IntNum eighty;
   static final SimpleSymbol fontSizeSymbol;
@@ -287,31 +287,31 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol actionSymbol;
   static final SimpleSymbol activityStarter1Symbol;
   static final FString buttonClassName5;
-  static final IntNum minus1060;
+  static final IntNum sixtyPercent;
   static final IntNum indigoArgb;
-  static final IntNum minus1010c;
+  static final IntNum tenPercent3;
   static final SimpleSymbol button4Symbol;
   static final FString buttonClassName6;
   static final SimpleSymbol clickSymbol;
   static final SimpleSymbol button3ClickSymbol;
   static final PairWithPosition textLoc51;
   static final FString buttonClassName7;
-  static final IntNum minus1040;
+  static final IntNum fortyPercent;
   static final IntNum indigoArgb2;
   static final SimpleSymbol textColorSymbol;
   static final SimpleSymbol textPropSymbol;
   static final SimpleSymbol rowSymbol;
   static final SimpleSymbol imageSymbol;
-  static final IntNum minus1010a;
+  static final IntNum tenPercent;
   static final SimpleSymbol columnSymbol;
   static final SimpleSymbol button3Symbol;
   static final FString buttonClassName8;
   static final FString tableArrangementClassName;
-  static final IntNum minusTwo;
+  static final IntNum fillParent;
   static final SimpleSymbol widthSymbol;
   static final IntNum one;
   static final SimpleSymbol rowsSymbol;
-  static final IntNum minus1010b;
+  static final IntNum tenPercent2;
   static final SimpleSymbol heightSymbol;
   static final SimpleSymbol tableArrangement1Symbol;
   static final FString tableArrangementClassName2;
@@ -449,7 +449,8 @@ public class Screen1 extends Form implements Runnable {
       button2ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
       buttonClassName = new FString("com.google.appinventor.components.runtime.Button");
       greenArgb2 = IntNum.make(new int[]{-16711936, 0});
-      minus1020a = IntNum.make(-1020);
+      // A width or height of -10NN is NN percent of the screen; -2 fills the parent.
+      twentyPercent = IntNum.make(-1020);
       transparentArgb = IntNum.make(16777215);
       button2Symbol = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
       buttonClassName2 = new FString("com.google.appinventor.components.runtime.Button");
@@ -857,7 +858,7 @@ public class Screen1 extends Form implements Runnable {
       clock1Symbol = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
       buttonClassName3 = new FString("com.google.appinventor.components.runtime.Button");
       greenArgb3 = IntNum.make(new int[]{-16711936, 0});
-      minus1020b = IntNum.make(-1020);
+      twentyPercent2 = IntNum.make(-1020);
       thirty = IntNum.make(30);
       transparentArgb2 = IntNum.make(16777215);
       button1Symbol = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
@@ -880,7 +881,7 @@ public class Screen1 extends Form implements Runnable {
       labelClassName19 = new FString("com.google.appinventor.components.runtime.Label");
       greenArgb4 = IntNum.make(new int[]{-16711936, 0});
       textAlignmentSymbol = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-      minus1030 = IntNum.make(-1030);
+      thirtyPercent = IntNum.make(-1030);
       hasMarginsSymbol = (SimpleSymbol) new SimpleSymbol("HasMargins").readResolve();
       eighty = IntNum.make(80);
       fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
@@ -893,9 +894,9 @@ public class Screen1 extends Form implements Runnable {
       actionSymbol = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
       activityStarter1Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
       buttonClassName5 = new FString("com.google.appinventor.components.runtime.Button");
-      minus1060 = IntNum.make(-1060);
+      sixtyPercent = IntNum.make(-1060);
       indigoArgb = IntNum.make(new int[]{-12627531, 0});
-      minus1010c = IntNum.make(-1010);
+      tenPercent3 = IntNum.make(-1010);
       button4Symbol = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
       buttonClassName6 = new FString("com.google.appinventor.components.runtime.Button");
       clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -905,22 +906,22 @@ public class Screen1 extends Form implements Runnable {
           "/tmp/1598220164555_0.7709099736066982-0/youngandroidproject/../src/valvadex/ai_example_dev/TapTempo/Screen1.yail",
           233566);
       buttonClassName7 = new FString("com.google.appinventor.components.runtime.Button");
-      minus1040 = IntNum.make(-1040);
+      fortyPercent = IntNum.make(-1040);
       indigoArgb2 = IntNum.make(new int[]{-12627531, 0});
       textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       textPropSymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       rowSymbol = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
       imageSymbol = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-      minus1010a = IntNum.make(-1010);
+      tenPercent = IntNum.make(-1010);
       columnSymbol = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
       button3Symbol = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
       buttonClassName8 = new FString("com.google.appinventor.components.runtime.Button");
       tableArrangementClassName = new FString("com.google.appinventor.components.runtime.TableArrangement");
-      minusTwo = IntNum.make(-2);
+      fillParent = IntNum.make(-2);
       widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       one = IntNum.make(1);
       rowsSymbol = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
-      minus1010b = IntNum.make(-1010);
+      tenPercent2 = IntNum.make(-1010);
       heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       tableArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Table_Arrangement1").readResolve();
       tableArrangementClassName2 = new FString("com.google.appinventor.components.runtime.TableArrangement");
@@ -1298,15 +1299,15 @@ public class Screen1 extends Form implements Runnable {
    * Identical to the next method; keep the two in step.
    */
   static Object setTableArrangementProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, heightSymbol, minus1010b, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, heightSymbol, tenPercent2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, rowsSymbol, one, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, widthSymbol, minusTwo, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, widthSymbol, fillParent, numberSymbol);
   }
 
   static Object setTableArrangementProperties2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, heightSymbol, minus1010b, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, heightSymbol, tenPercent2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, rowsSymbol, one, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, widthSymbol, minusTwo, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, widthSymbol, fillParent, numberSymbol);
   }
 
   /**
@@ -1315,22 +1316,22 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object setButton3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button3Symbol, columnSymbol, zero, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button3Symbol, heightSymbol, minus1010a, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button3Symbol, heightSymbol, tenPercent, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button3Symbol, imageSymbol, "Bouton.png", textSymbol);
     runtime.setAndCoerceProperty$Ex(button3Symbol, rowSymbol, zero, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button3Symbol, textPropSymbol, "About", textSymbol);
     runtime.setAndCoerceProperty$Ex(button3Symbol, textColorSymbol, indigoArgb2, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, minus1040, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, fortyPercent, numberSymbol);
   }
 
   static Object setButton3Properties2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button3Symbol, columnSymbol, zero, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button3Symbol, heightSymbol, minus1010a, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button3Symbol, heightSymbol, tenPercent, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button3Symbol, imageSymbol, "Bouton.png", textSymbol);
     runtime.setAndCoerceProperty$Ex(button3Symbol, rowSymbol, zero, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button3Symbol, textPropSymbol, "About", textSymbol);
     runtime.setAndCoerceProperty$Ex(button3Symbol, textColorSymbol, indigoArgb2, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, minus1040, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, fortyPercent, numberSymbol);
   }
 
   public Object Button3$Click() throws Throwable {
@@ -1346,22 +1347,22 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object setButton4Properties2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button4Symbol, columnSymbol, one, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button4Symbol, heightSymbol, minus1010c, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, heightSymbol, tenPercent3, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button4Symbol, imageSymbol, "Bouton.png", textSymbol);
     runtime.setAndCoerceProperty$Ex(button4Symbol, rowSymbol, zero, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button4Symbol, textPropSymbol, "If you like this app, rate it!", textSymbol);
     runtime.setAndCoerceProperty$Ex(button4Symbol, textColorSymbol, indigoArgb, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(button4Symbol, widthSymbol, minus1060, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button4Symbol, widthSymbol, sixtyPercent, numberSymbol);
   }
 
   static Object setButton4Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button4Symbol, columnSymbol, one, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button4Symbol, heightSymbol, minus1010c, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, heightSymbol, tenPercent3, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button4Symbol, imageSymbol, "Bouton.png", textSymbol);
     runtime.setAndCoerceProperty$Ex(button4Symbol, rowSymbol, zero, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button4Symbol, textPropSymbol, "If you like this app, rate it!", textSymbol);
     runtime.setAndCoerceProperty$Ex(button4Symbol, textColorSymbol, indigoArgb, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(button4Symbol, widthSymbol, minus1060, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button4Symbol, widthSymbol, sixtyPercent, numberSymbol);
   }
 
   public Object Button4$Click() throws Throwable {
@@ -1381,30 +1382,30 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label8Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(label8Symbol, fontSizeSymbol, eighty, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label8Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(label8Symbol, heightSymbol, minus1030, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label8Symbol, heightSymbol, thirtyPercent, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label8Symbol, textPropSymbol, "BPM", textSymbol);
     runtime.setAndCoerceProperty$Ex(label8Symbol, textAlignmentSymbol, one, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label8Symbol, textColorSymbol, greenArgb4, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(label8Symbol, widthSymbol, minusTwo, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label8Symbol, widthSymbol, fillParent, numberSymbol);
   }
 
   static Object setLabel8Properties2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label8Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(label8Symbol, fontSizeSymbol, eighty, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label8Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(label8Symbol, heightSymbol, minus1030, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label8Symbol, heightSymbol, thirtyPercent, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label8Symbol, textPropSymbol, "BPM", textSymbol);
     runtime.setAndCoerceProperty$Ex(label8Symbol, textAlignmentSymbol, one, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label8Symbol, textColorSymbol, greenArgb4, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(label8Symbol, widthSymbol, minusTwo, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label8Symbol, widthSymbol, fillParent, numberSymbol);
   }
 
   static Object setHorizontalArrangementProperties() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, minusTwo, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParent, numberSymbol);
   }
 
   static Object setHorizontalArrangementProperties2() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, minusTwo, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParent, numberSymbol);
   }
 
   /**
@@ -1461,21 +1462,21 @@ public class Screen1 extends Form implements Runnable {
   static Object setButton1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, transparentArgb2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, thirty, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, minus1020b, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, twentyPercent2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, imageSymbol, "Bouton.png", textSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, textPropSymbol, "TAP", textSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, textColorSymbol, greenArgb3, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, minusTwo, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, fillParent, numberSymbol);
   }
 
   static Object setButton1Properties2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, transparentArgb2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, thirty, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, minus1020b, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, twentyPercent2, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, imageSymbol, "Bouton.png", textSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, textPropSymbol, "TAP", textSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, textColorSymbol, greenArgb3, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, minusTwo, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, fillParent, numberSymbol);
   }
 
   // Taps one to five store timestamps, tap six turns the button red, tap seven shows the BPM of the four intervals.
@@ -1713,21 +1714,21 @@ public class Screen1 extends Form implements Runnable {
   static Object setButton2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorSymbol, transparentArgb, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button2Symbol, fontSizeSymbol, thirty, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, minus1020a, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, twentyPercent, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button2Symbol, imageSymbol, "Bouton2.png", textSymbol);
     runtime.setAndCoerceProperty$Ex(button2Symbol, textPropSymbol, "Reset", textSymbol);
     runtime.setAndCoerceProperty$Ex(button2Symbol, textColorSymbol, greenArgb2, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, minusTwo, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, fillParent, numberSymbol);
   }
 
   static Object setButton2Properties2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorSymbol, transparentArgb, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button2Symbol, fontSizeSymbol, thirty, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, minus1020a, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, twentyPercent, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button2Symbol, imageSymbol, "Bouton2.png", textSymbol);
     runtime.setAndCoerceProperty$Ex(button2Symbol, textPropSymbol, "Reset", textSymbol);
     runtime.setAndCoerceProperty$Ex(button2Symbol, textColorSymbol, greenArgb2, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, minusTwo, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, fillParent, numberSymbol);
   }
 
   public Object Button2$Click() throws Throwable {
@@ -1756,13 +1757,13 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object setCheckBox1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(checkBox1Symbol, fontSizeSymbol, twentyFive, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(checkBox1Symbol, heightSymbol, minusTwo, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(checkBox1Symbol, heightSymbol, fillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(checkBox1Symbol, textPropSymbol, "Precision", textSymbol);
   }
 
   static Object setCheckBox1Properties2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(checkBox1Symbol, fontSizeSymbol, twentyFive, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(checkBox1Symbol, heightSymbol, minusTwo, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(checkBox1Symbol, heightSymbol, fillParent, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(checkBox1Symbol, textPropSymbol, "Precision", textSymbol);
   }
 
@@ -1772,21 +1773,21 @@ public class Screen1 extends Form implements Runnable {
   static Object setLabel5Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label5Symbol, backgroundColorSymbol, blackArgb, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label5Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(label5Symbol, heightSymbol, minusTwo, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, heightSymbol, fillParent, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label5Symbol, textPropSymbol, "Text for Label5", textSymbol);
     runtime.setAndCoerceProperty$Ex(label5Symbol, textColorSymbol, greenArgb, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label5Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
-    return runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, minusTwo, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, fillParent, numberSymbol);
   }
 
   static Object setLabel5Properties2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label5Symbol, backgroundColorSymbol, blackArgb, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label5Symbol, hasMarginsSymbol, Boolean.FALSE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(label5Symbol, heightSymbol, minusTwo, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, heightSymbol, fillParent, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label5Symbol, textPropSymbol, "Text for Label5", textSymbol);
     runtime.setAndCoerceProperty$Ex(label5Symbol, textColorSymbol, greenArgb, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label5Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
-    return runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, minusTwo, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, fillParent, numberSymbol);
   }
 
   /**
