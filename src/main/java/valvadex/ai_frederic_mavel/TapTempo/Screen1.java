@@ -263,7 +263,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol label9Symbol;
   static final FString labelClassName18;
   static final SimpleSymbol adLoadedSymbol;
-  static final SimpleSymbol admobAdLoadedSymbol;
+  static final SimpleSymbol adMobBanner1AdLoadedSymbol;
   static final SimpleSymbol visibleSymbol;
   static final FString adMobBannerClassName;
   static final SimpleSymbol adUnitIdSymbol;
@@ -323,7 +323,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol clearAllSymbol;
   static final SimpleSymbol tinyDb1Symbol;
   static final SimpleSymbol loadAdSymbol;
-  static final SimpleSymbol admobBanner1Symbol;
+  static final SimpleSymbol adMobBanner1Symbol;
   static final SimpleSymbol versionNameSymbol;
   static final IntNum twenty;
   static final SimpleSymbol versionCodeSymbol;
@@ -870,7 +870,7 @@ public class Screen1 extends Form implements Runnable {
       label9Symbol = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
       labelClassName18 = new FString("com.google.appinventor.components.runtime.Label");
       adLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
-      admobAdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
+      adMobBanner1AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
       visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
       adMobBannerClassName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
       adUnitIdSymbol = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
@@ -936,7 +936,7 @@ public class Screen1 extends Form implements Runnable {
       clearAllSymbol = (SimpleSymbol) new SimpleSymbol("ClearAll").readResolve();
       tinyDb1Symbol = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
       loadAdSymbol = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-      admobBanner1Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
+      adMobBanner1Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
       versionNameSymbol = (SimpleSymbol) new SimpleSymbol("VersionName").readResolve();
       twenty = IntNum.make(20);
       versionCodeSymbol = (SimpleSymbol) new SimpleSymbol("VersionCode").readResolve();
@@ -1094,21 +1094,21 @@ public class Screen1 extends Form implements Runnable {
     AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, adMobBannerClassName2,
-          admobBanner1Symbol, initThunk14), $result);
+          adMobBanner1Symbol, initThunk14), $result);
     } else {
       // The banner is placed in HorizontalArrangement1, registered just above.
-      addToComponents(horizontalArrangement1Symbol, adMobBannerClassName, admobBanner1Symbol, initThunk15);
+      addToComponents(horizontalArrangement1Symbol, adMobBannerClassName, adMobBanner1Symbol, initThunk15);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(admobAdLoadedSymbol, AdMob_Banner1$AdLoaded);
+      runtime.addToCurrentFormEnvironment(adMobBanner1AdLoadedSymbol, AdMob_Banner1$AdLoaded);
     } else {
-      addToFormEnvironment(admobAdLoadedSymbol, AdMob_Banner1$AdLoaded);
+      addToFormEnvironment(adMobBanner1AdLoadedSymbol, AdMob_Banner1$AdLoaded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "AdMob_Banner1", "AdLoaded");
     } else {
-      addToEvents(admobBanner1Symbol, adLoadedSymbol);
+      addToEvents(adMobBanner1Symbol, adLoadedSymbol);
     }
     Label9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1287,7 +1287,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Screen1$Initialize() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(admobBanner1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(adMobBanner1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
     // Clears TinyDB1 on every start, so Step and Dif keys left by an earlier run are never read by
     // tap seven.
     runtime.callComponentMethod(tinyDb1Symbol, clearAllSymbol, LList.Empty, LList.Empty);
@@ -1412,17 +1412,17 @@ public class Screen1 extends Form implements Runnable {
    * The AdUnitID is a fixed literal; the banner loads with it in Screen1$Initialize.
    */
   static Object setAdUnitId() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(admobBanner1Symbol, adUnitIdSymbol, "YOUR_ADMOB_AD_UNIT_ID", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "YOUR_ADMOB_AD_UNIT_ID", textSymbol);
   }
 
   static Object setAdUnitId2() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(admobBanner1Symbol, adUnitIdSymbol, "YOUR_ADMOB_AD_UNIT_ID", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "YOUR_ADMOB_AD_UNIT_ID", textSymbol);
   }
 
   public Object AdMob_Banner1$AdLoaded() throws Throwable {
     runtime.setThisForm();
     // Shows the banner once an ad has loaded; Screen1$Initialize requests the ad.
-    return runtime.setAndCoerceProperty$Ex(admobBanner1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
   }
 
   /**
@@ -2254,7 +2254,7 @@ public class Screen1 extends Form implements Runnable {
     initThunk13 = new ModuleMethod(frame, 34, null, 0);
     initThunk14 = new ModuleMethod(frame, 35, null, 0);
     initThunk15 = new ModuleMethod(frame, 36, null, 0);
-    AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 37, admobAdLoadedSymbol, 0);
+    AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 37, adMobBanner1AdLoadedSymbol, 0);
     initThunk16 = new ModuleMethod(frame, 38, null, 0);
     initThunk17 = new ModuleMethod(frame, 39, null, 0);
     initThunk18 = new ModuleMethod(frame, 40, null, 0);
