@@ -1881,11 +1881,8 @@ public class Screen1 extends Form implements Runnable {
 
   // Falls back to the default value when there is no form environment yet.
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    // n is 2 when there is no environment and 1 otherwise, and only an odd n leads to isBound. So
-    // a null environment gives the default, an unbound name gives the default, and a bound name
-    // gives its value.
-    final int n = ((this.form$Mnenvironment == null) ? 1 : 0) + 1;
-    return (((n & 0x1) != 0x0) ? this.form$Mnenvironment.isBound(name) : ((n & 0x1) != 0x0)) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    // A null environment or an unbound name gives the default, and a bound name gives its value.
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**
@@ -1982,7 +1979,7 @@ public class Screen1 extends Form implements Runnable {
         } catch (PermissionException ex) {
           ex.printStackTrace();
           // A failing PermissionNeeded handler of the form itself is reported instead of raised again.
-          if ((this == componentObject) ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : (this == componentObject)) {
+          if (this == componentObject && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
             this.processException(ex);
           } else {
             // Every other permission failure goes to PermissionDenied, with the permission named
@@ -2029,7 +2026,7 @@ public class Screen1 extends Form implements Runnable {
         ex.printStackTrace();
         // Same rule as in dispatchEvent: only a failing PermissionNeeded handler of the form
         // itself goes to processException.
-        if ((this == componentObject) ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : (this == componentObject)) {
+        if (this == componentObject && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
           this.processException(ex);
         } else {
           this.PermissionDenied(componentObject, eventName, ex.getPermissionNeeded());
