@@ -976,8 +976,8 @@ public class Screen1 extends Form implements Runnable {
     form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Symbol).toString());
     // The globals environment is named after the screen plus "-global-vars", here
     // "Screen1-global-vars".
-    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(screen1Symbol), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(
+        mstrings.stringAppend(misc.symbol$To$String(screen1Symbol), "-global-vars").toString());
     // Stays null until $define has finished run and assigns this form.
     Screen1 = null;
     form$Mnname$Mnsymbol = screen1Symbol;
@@ -2014,8 +2014,7 @@ public class Screen1 extends Form implements Runnable {
         mstrings.stringAppend("any$", this.getSimpleName(componentObject),
             "$", eventName));
 
-    final Object handler;
-    handler = this.lookupInFormEnvironment(handlerSymbol);
+    final Object handler = this.lookupInFormEnvironment(handlerSymbol);
     // The lookup yields Boolean.FALSE when no such handler is bound, and then nothing is called.
     if (handler != Boolean.FALSE) {
       try {
@@ -2103,7 +2102,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
           Object component$Mninfo = ((Pair) descriptors).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
@@ -2133,8 +2131,7 @@ public class Screen1 extends Form implements Runnable {
         }
 
         // Globals are created after all components, so value thunks can refer to components.
-        LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        for (Object pairs = var$Mnval$Mnpairs; pairs != LList.Empty; pairs = ((Pair) pairs).getCdr()) {
+        for (Object pairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate); pairs != LList.Empty; pairs = ((Pair) pairs).getCdr()) {
           Object var$Mnval = ((Pair) pairs).getCar();
           Object var = lists.car.apply1(var$Mnval);
           Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
@@ -2152,7 +2149,6 @@ public class Screen1 extends Form implements Runnable {
         // Property thunks run only after every component and global variable exists.
         for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
           Object component$Mninfo = ((Pair) descriptors).getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // Boolean.FALSE marks a component with no properties to set, as with TinyDB1, TinyDB2
           // and Activity_Starter1.
@@ -2165,7 +2161,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
           Object component$Mninfo = ((Pair) descriptors).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
       } catch (YailRuntimeError yailRuntimeError) {
@@ -2230,9 +2225,8 @@ public class Screen1 extends Form implements Runnable {
 
     // A nameless thunk with no arguments; $define registers it as the value thunk of
     // *the-null-value*.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime791422322359080791.scm:622");
-    initThunk1 = moduleMethod;
+    initThunk1 = new ModuleMethod(frame, 18, null, 0);
+    initThunk1.setProperty("source-location", "/tmp/runtime791422322359080791.scm:622");
     $define = new ModuleMethod(frame, 19, "$define", 0);
     initThunk2 = new ModuleMethod(frame, 20, null, 0);
     initThunk3 = new ModuleMethod(frame, 21, null, 0);
