@@ -52,7 +52,12 @@ public class Launch {
     if (!(view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().startsWith(text))) {
       return null;
     }
-    return view.isEnabled() && shadowOf(view).checkedPerformClick() ? "pressed" : "disabled: nothing happens";
+    if (!view.isEnabled()) {
+      return "disabled: nothing happens";
+    }
+    // A view with no click listener, such as a CheckBox, reacts to the click but answers false.
+    shadowOf(view).checkedPerformClick();
+    return "pressed";
   }
 
   private static void print(Activity screen) {
